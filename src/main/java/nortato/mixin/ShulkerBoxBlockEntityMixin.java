@@ -26,7 +26,7 @@ public class ShulkerBoxBlockEntityMixin {
         // Only accept the stack if the serialized box plus the stack stays within the size limit
         buffer.method_10794(blockTag);
         buffer.method_10793(stack);
-        // 32767 is Short.MAX_VALUE; a size exactly at it still passes.
-        return buffer.readableBytes() <= 32767;
+        // A size exactly at Short.MAX_VALUE still passes.
+        return buffer.readableBytes() <= Short.MAX_VALUE;
     }
 }

@@ -34,6 +34,6 @@ public class ShulkerBoxSlotMixin {
         // Only accept the stack if the serialized contents with it stay within the size limit
         buffer.method_10794(blockTag);
         // Same 32767 ceiling as the block-entity insertion check.
-        return buffer.readableBytes() <= 32767;
+        return buffer.readableBytes() <= Short.MAX_VALUE;
     }
 }
